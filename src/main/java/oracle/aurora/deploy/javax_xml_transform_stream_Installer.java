@@ -12,7 +12,7 @@ public class javax_xml_transform_stream_Installer extends Installer implements D
 
   /**
    * Read as records of four strings: slash-separated class path, schema, a per-class token and a
-   * flag. Two records here give eight strings, so the length must stay a multiple of four.
+   * flag. Six records here give 24 strings, so the length must stay a multiple of four.
    */
   static String[] fragileSetCheckList = {
     "java/io/File","SYS","f4ac704e831988c244b5d6954d08e634","false",
