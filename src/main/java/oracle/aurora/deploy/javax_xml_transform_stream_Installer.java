@@ -39,8 +39,7 @@ public class javax_xml_transform_stream_Installer extends Installer implements D
   }
 
   public String runAndReport() throws Exception {
-    String result = Installer.run(packageName,schema,libraryName,platformDescription,fragileSetCheckList,moduleClassAttributes);
-    return result;
+    return Installer.run(packageName,schema,libraryName,platformDescription,fragileSetCheckList,moduleClassAttributes);
   }
 
   /**

@@ -89,8 +89,7 @@ public class oracle_xml_async_Installer extends Installer implements Deploy.Acti
   }
 
   public String runAndReport() throws Exception {
-    String result = Installer.run(packageName,schema,libraryName,platformDescription,fragileSetCheckList,moduleClassAttributes);
-    return result;
+    return Installer.run(packageName,schema,libraryName,platformDescription,fragileSetCheckList,moduleClassAttributes);
   }
 
   /**

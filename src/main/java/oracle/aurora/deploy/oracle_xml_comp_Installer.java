@@ -100,8 +100,7 @@ public class oracle_xml_comp_Installer extends Installer implements Deploy.Actio
   }
 
   public String runAndReport() throws Exception {
-    String result = Installer.run(packageName,schema,libraryName,platformDescription,fragileSetCheckList,moduleClassAttributes);
-    return result;
+    return Installer.run(packageName,schema,libraryName,platformDescription,fragileSetCheckList,moduleClassAttributes);
   }
 
   /**

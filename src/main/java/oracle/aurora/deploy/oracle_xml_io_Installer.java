@@ -42,8 +42,7 @@ public class oracle_xml_io_Installer extends Installer implements Deploy.Action
   }
 
   public String runAndReport() throws Exception {
-    String result = Installer.run(packageName,schema,libraryName,platformDescription,fragileSetCheckList,moduleClassAttributes);
-    return result;
+    return Installer.run(packageName,schema,libraryName,platformDescription,fragileSetCheckList,moduleClassAttributes);
   }
 
   /**
